@@ -40,8 +40,6 @@ public class BarbieGranny extends UnityPlayerActivity implements IUnityAdsListen
                 }
             });
 
-            showUni();
-
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
