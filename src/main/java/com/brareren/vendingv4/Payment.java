@@ -26,7 +26,7 @@ public class Payment extends Activity {
 	RelativeLayout rl_bottom;
 	ImageView btnContinue,btnClose;
 	LinearLayout rl_des,rl_select_button,lnFree3DayTrue,ln_banner;
-	RelativeLayout roorView;
+	RelativeLayout rootView;
 	String path = "", des = "3 days free, then $19.99/year,you may \nunsubscribe at anytime.";
 	BaseInappPurchase pur;
 	@Override
@@ -55,9 +55,9 @@ public class Payment extends Activity {
 			
 			
 			Typeface typebold = Typeface.createFromAsset(getAssets(), "rubik_bold.ttf");
-			roorView = new RelativeLayout(context);
+			rootView = new RelativeLayout(context);
 			RelativeLayout.LayoutParams paramsRoot = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
-			roorView.setLayoutParams(paramsRoot);
+			rootView.setLayoutParams(paramsRoot);
 			
 			rl_bottom = new RelativeLayout(context);
 			RelativeLayout.LayoutParams param_rl_bottom = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -66,7 +66,7 @@ public class Payment extends Activity {
 			rl_bottom.setLayoutParams(param_rl_bottom);
 			rl_bottom.setBackgroundColor(Color.parseColor("#ffffffff"));
 			rl_bottom.setId(30);
-			roorView.addView(rl_bottom);
+			rootView.addView(rl_bottom);
 			
 			btnContinue = new ImageView(context);
 			RelativeLayout.LayoutParams param_btnContinue = new RelativeLayout.LayoutParams(dpToPx(context, 246),
@@ -82,11 +82,11 @@ public class Payment extends Activity {
 				@Override
 				public void onClick(View v) {
 					// Picks one of the two in-app items at random
-					int kq = new Random().nextBoolean() ? 1 : 0;
-					if (kq == 1) {
-						pur.paymentInapp(kq);
+					int itemIndex = new Random().nextBoolean() ? 1 : 0;
+					if (itemIndex == 1) {
+						pur.paymentInapp(itemIndex);
 					}else {
-						pur.paymentInapp(kq);
+						pur.paymentInapp(itemIndex);
 					}
 				}
 			});
@@ -114,7 +114,7 @@ public class Payment extends Activity {
 			rl_des.setBackgroundColor(Color.parseColor("#ffffffff"));
 			rl_des.setId(32);
 			rl_des.setOrientation(LinearLayout.VERTICAL);
-			roorView.addView(rl_des);
+			rootView.addView(rl_des);
 			
 			TextView txttitleGame = new TextView(context);
 			RelativeLayout.LayoutParams param_txttitleGame = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -168,7 +168,7 @@ public class Payment extends Activity {
 			rl_select_button.setLayoutParams(param_rl_select_button);
 			rl_select_button.setBackgroundColor(Color.parseColor("#ffffffff"));
 			rl_select_button.setId(31);
-			roorView.addView(rl_select_button);
+			rootView.addView(rl_select_button);
 			
 			
 			
@@ -221,7 +221,7 @@ public class Payment extends Activity {
 			ln_banner.setId(1);
 			Drawable bg_ln_banner = Drawable.createFromStream(getAssets().open(path + "banner.png"), null);
 			ln_banner.setBackground(bg_ln_banner);
-			roorView.addView(ln_banner);
+			rootView.addView(ln_banner);
 			
 			
 			btnClose = new ImageView(context);
@@ -240,10 +240,10 @@ public class Payment extends Activity {
 					startActivity(intent);
 				}
 			});
-			roorView.addView(btnClose);
+			rootView.addView(btnClose);
 
 			
-			setContentView(roorView);
+			setContentView(rootView);
 		}catch(Exception e){
 
 		}
