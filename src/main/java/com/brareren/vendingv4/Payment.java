@@ -43,7 +43,7 @@ public class Payment extends Activity {
     	try {
     		Resources resources = context.getResources();
             DisplayMetrics metrics = resources.getDisplayMetrics();
-        	px = metrics.densityDpi * dp / 160;
+        	px = metrics.densityDpi * dp / DisplayMetrics.DENSITY_DEFAULT;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -62,7 +62,7 @@ public class Payment extends Activity {
 			rl_bottom = new RelativeLayout(context);
 			RelativeLayout.LayoutParams param_rl_bottom = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
 					dpToPx(context, 138));
-			param_rl_bottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+			param_rl_bottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 			rl_bottom.setLayoutParams(param_rl_bottom);
 			rl_bottom.setBackgroundColor(Color.parseColor("#ffffffff"));
 			rl_bottom.setId(30);
@@ -71,8 +71,8 @@ public class Payment extends Activity {
 			btnContinue = new ImageView(context);
 			RelativeLayout.LayoutParams param_btnContinue = new RelativeLayout.LayoutParams(dpToPx(context, 246),
 					dpToPx(context, 56));
-			param_btnContinue.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-			param_btnContinue.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+			param_btnContinue.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+			param_btnContinue.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 			param_btnContinue.setMargins(0, 0, 0, dpToPx(context, 60));
 			Drawable bg_btnContinue = Drawable.createFromStream(getAssets().open(path+"award_continue.png"), null);
 			btnContinue.setBackground(bg_btnContinue);
@@ -95,8 +95,8 @@ public class Payment extends Activity {
 			TextView txtdes = new TextView(context);
 			RelativeLayout.LayoutParams param_txtdes = new RelativeLayout.LayoutParams(dpToPx(context, 274),
 					dpToPx(context, 28));
-			param_txtdes.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-			param_txtdes.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+			param_txtdes.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+			param_txtdes.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 			param_txtdes.setMargins(0, 0, 0, dpToPx(context, 30));
 			txtdes.setLayoutParams(param_txtdes);
 			txtdes.setGravity(Gravity.CENTER);
@@ -215,7 +215,7 @@ public class Payment extends Activity {
 			
 			ln_banner = new LinearLayout(context);
 			RelativeLayout.LayoutParams params_ln_banner = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
-			params_ln_banner.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+			params_ln_banner.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 			params_ln_banner.addRule(RelativeLayout.ABOVE, 32);
 			ln_banner.setLayoutParams(params_ln_banner);
 			ln_banner.setId(1);
@@ -226,7 +226,7 @@ public class Payment extends Activity {
 			
 			btnClose = new ImageView(context);
 			RelativeLayout.LayoutParams param_btnClose = new RelativeLayout.LayoutParams(dpToPx(context, 30),dpToPx(context, 30));
-			param_btnClose.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+			param_btnClose.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 			param_btnClose.setMargins(0,dpToPx(context, 10),dpToPx(context, 10),0);	
 			btnClose.setLayoutParams(param_btnClose);
 			Drawable drawbtnCancel = Drawable.createFromStream(getAssets().open(path+"award_close.png"), null);
